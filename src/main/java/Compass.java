@@ -1,0 +1,10 @@
+/**
+ * Compass sensor; only Read_value is overridden from the Sensor base.
+ */
+public class Compass extends Sensor {
+	@Override
+	public void Read_value(){
+		
+	}
+
+}

@@ -1,0 +1,10 @@
+/**
+ * Speed sensor; only Read_value is overridden from the Sensor base.
+ */
+public class Speed extends Sensor {
+	@Override
+	public void Read_value(){
+		
+	}
+
+}
