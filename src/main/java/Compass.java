@@ -4,7 +4,7 @@
 public class Compass extends Sensor {
 	@Override
 	public void Read_value(){
-		
+		Read_file();
 	}
 
 }

@@ -10,7 +10,8 @@ public class DisplayThread implements Runnable {
      */
     public DisplayThread(VehicleUI vehicleUI) {
         this.vehicleUI = vehicleUI;
-        t = new Thread(this,"Reading Thread");
+        name = "Display Thread";
+        t = new Thread(this, name);
         t.setPriority(Thread.MIN_PRIORITY);
         System.out.println("New thread: " + t);
         t.start(); // Start the thread

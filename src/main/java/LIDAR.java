@@ -4,7 +4,7 @@
 public class LIDAR extends Sensor {
 	@Override
 	public void Read_value(){
-		
+		Read_file();
 	}
 
 }

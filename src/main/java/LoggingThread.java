@@ -6,7 +6,8 @@ public class LoggingThread implements Runnable {
     
     public LoggingThread(CommunicationController communicationController) {
         this.communicationController = communicationController;
-        t = new Thread(this,"Reading Thread");
+        name = "Logging Thread";
+        t = new Thread(this, name);
         // One above minimum: below the reading thread, above the display thread.
         t.setPriority(Thread.MIN_PRIORITY+1);
         System.out.println("New thread: " + t);

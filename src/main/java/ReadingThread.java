@@ -6,7 +6,8 @@ public class ReadingThread implements Runnable {
     
     public ReadingThread(ManagementController managementController) {
         this.managementController = managementController;
-        t = new Thread(this,"Reading Thread");
+        name = "Reading Thread";
+        t = new Thread(this, name);
         // Highest priority of the three worker threads, ahead of logging and display.
         t.setPriority(Thread.MAX_PRIORITY);
         System.out.println("New thread: " + t);
