@@ -6,7 +6,7 @@ import java.nio.file.Path;
  * Base for all sensors; each subclass must implement Read_value.
  */
 public abstract class Sensor {
-	private float[] value = null;
+	private float[] value = new float[0];
 	private String type;
 	
 	// The type is the sensor's class name, which names its file in the device folder.

@@ -50,6 +50,9 @@ public class VehicleTest {
 	
 	@Test
 	public void Clear_LIDAR_leaves_speed_and_unreadable_file_keeps_value() throws Exception {
+		Write("LIDAR", "");
+		managementController.Read_sensors();
+		Write("LIDAR", "2.0 1.5");
 		managementController.Read_sensors();
 		assertFalse(Files.exists(Path.of(ManagementController.device_folder, "speed")));
 		Write("LIDAR", "");
